@@ -35,14 +35,14 @@ public class pmw_notification extends notification {
             if (icon == 0) {
             	icon = context.getResources().getIdentifier("rlevel" + 10*Math.round(freq/10.0f), "drawable", context.getPackageName());
                 if (icon == 0)
-                    icon = R.drawable.level0;
+                    icon = R.drawable.rlevel0;
             }
         } else {
             icon = context.getResources().getIdentifier("level" + freq, "drawable", context.getPackageName());
             if (icon == 0) {
             	icon = context.getResources().getIdentifier("level" + 10*Math.round(freq/10.0f), "drawable", context.getPackageName());
                 if (icon == 0)
-                    icon = R.drawable.rlevel0;
+                    icon = R.drawable.level0;
             }
         }
     }
@@ -54,7 +54,7 @@ public class pmw_notification extends notification {
             // Turns the percentage back into a frequency, e.g. 75 of 2000 gives 1500.
             result = ccc71_strings.getMhz(data*max_freq/100);
         } else {
-			result = data + "%";
+			result = ccc71_strings.getMhz(data);
 		}
         return result;
     }

@@ -32,6 +32,6 @@ public class pmw_notificationTest {
     @Test
     public void postsIconForFrequency() {
         assertEquals("level1230 61 1220 MHz cpu0", send(1234000, 2000000, "cpu0", false));
-        assertEquals("rlevel3000 87 3480 MHz cpu1", send(3500000, 4000000, "cpu1", true));
+        assertEquals("rlevel3000 3500 3500 MHz cpu1", send(3500000, 0, "cpu1", true));
     }
 }
