@@ -49,13 +49,11 @@ public class pmw_notification extends notification {
 
     @Override
     protected String formatData(Context context, int data) {
-        String result;
         if (max_freq != 0) {
             // Turns the percentage back into a frequency, e.g. 75 of 2000 gives 1500.
-            result = ccc71_strings.getMhz(data*max_freq/100);
+            return ccc71_strings.getMhz(data*max_freq/100);
         } else {
-			result = ccc71_strings.getMhz(data);
+			return ccc71_strings.getMhz(data);
 		}
-        return result;
     }
 }
